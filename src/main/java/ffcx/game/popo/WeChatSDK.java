@@ -1,0 +1,4 @@
+package ffcx.game.popo;
+
+public class WeChatSDK {
+}

@@ -1,0 +1,5 @@
+package ffcx.game.popo;
+
+public class XGPush {
+
+}
